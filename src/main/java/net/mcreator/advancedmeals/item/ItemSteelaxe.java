@@ -1,0 +1,47 @@
+package net.mcreator.advancedmeals.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.advancedmeals.ElementsAdvancedmeals;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdvancedmeals.ModElement.Tag
+public class ItemSteelaxe extends ElementsAdvancedmeals.ModElement {
+	@GameRegistry.ObjectHolder("advancedmeals:steelaxe")
+	public static final Item block = null;
+	public ItemSteelaxe(ElementsAdvancedmeals instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("STEELAXE", 5, 2000, 13f, 3f, 7), 9f, -3f) {
+			{
+				this.field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("axe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("steelaxe").setRegistryName("steelaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:steelaxe", "inventory"));
+	}
+}
