@@ -47,7 +47,7 @@ public class PlayAdvancedmeals {
 					Item item = item(args[++i]);
 					if (!(item instanceof ItemArmor))
 						throw new IllegalArgumentException(item.getRegistryName() + " can't be worn");
-					player.field_71071_by.field_70460_b[((ItemArmor) item).field_77881_a.ordinal()] = new ItemStack(item, 1);
+					player.field_71071_by.field_70460_b[((ItemArmor) item).field_77881_a.func_188454_b()] = new ItemStack(item, 1);
 				} else if (verb.equals("tick")) {
 					int ticks = i + 1 < args.length && args[i + 1].matches("\\d+") ? Integer.parseInt(args[++i]) : 1;
 					for (int tick = 0; tick < ticks; tick++)

@@ -2,5 +2,10 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	FEET, LEGS, CHEST, HEAD
+	FEET, LEGS, CHEST, HEAD;
+
+	// the slot's index in the armour inventory
+	public int func_188454_b() {
+		return ordinal();
+	}
 }

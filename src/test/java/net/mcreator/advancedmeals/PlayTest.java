@@ -80,7 +80,7 @@ class PlayTest {
 	void wornArmourGivesItsEffectsOnATick(String piece, String expected) {
 		EntityPlayerMP player = player();
 		ItemArmor armour = (ItemArmor) item("advancedmeals:" + piece);
-		player.field_71071_by.field_70460_b[armour.field_77881_a.ordinal()] = new ItemStack(armour, 1);
+		player.field_71071_by.field_70460_b[armour.field_77881_a.func_188454_b()] = new ItemStack(armour, 1);
 		assertEquals("", effects(player));
 		player.func_70071_h_();
 		assertEquals(expected, effects(player));
