@@ -21,7 +21,7 @@ public class TabFoodandstuff extends ElementsAdvancedmeals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemProtien.block, (int) (1));
+				return new ItemStack(ItemProtien.block, 1);
 			}
 		};
 	}

@@ -32,7 +32,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.helmet, (int) (1)))) {
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.helmet, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -42,7 +42,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.body, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.body, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -52,7 +52,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.legs, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.legs, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -62,7 +62,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.boots, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelarmour.boots, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -72,7 +72,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelsword.block, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelsword.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -82,7 +82,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelpickaxe.block, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelpickaxe.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -92,7 +92,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelaxe.block, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelaxe.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));
@@ -102,7 +102,7 @@ public class ProcedureAdvencment extends ElementsAdvancedmeals.ModElement {
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelshoval.block, (int) (1)))) {
+		} else if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSteelshoval.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("advancedmeals:ohhhiseewhatyoumadederebud"));

@@ -15,6 +15,6 @@ public class RecipeClumpofdiamond extends ElementsAdvancedmeals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDiamondclump.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDiamondclump.block, 1), new ItemStack(Items.field_151045_i, 4), 1F);
 	}
 }
