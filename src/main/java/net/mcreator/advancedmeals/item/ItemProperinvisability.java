@@ -56,7 +56,7 @@ public class ItemProperinvisability extends ElementsAdvancedmeals.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
